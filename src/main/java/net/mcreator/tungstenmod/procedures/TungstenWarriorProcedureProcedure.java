@@ -31,18 +31,18 @@ public class TungstenWarriorProcedureProcedure extends TungstenModModElements.Mo
 		// Grant the advancement once the full tungsten armor set is worn
 		if (((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(TungstenArmorItem.boots, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(TungstenArmorItem.boots, 1).func_77973_b()) {
 			// Armor slot indices in this chain run 0 boots, 1 legs, 2 body, 3 helmet; each index
 			// must stay paired with its matching piece.
 			if (((entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(TungstenArmorItem.legs, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(TungstenArmorItem.legs, 1).func_77973_b()) {
 				if (((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(TungstenArmorItem.body, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(TungstenArmorItem.body, 1).func_77973_b()) {
 					if (((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(TungstenArmorItem.helmet, (int) (1)).func_77973_b()) {
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(TungstenArmorItem.helmet, 1).func_77973_b()) {
 						// Non-player living entities can pass every armor check but are never
 						// granted anything.
 						if (entity instanceof ServerPlayerEntity) {
